@@ -1,0 +1,2 @@
+all:
+	javac -d target $$(find . -name "*.java")
